@@ -95,7 +95,7 @@ public class WallpaperChooser3 extends Activity implements
             public void onClick(View v)
             {
                 // jump to the preferences window
-                Intent myintent2 = new Intent(WallpaperChooser3.this, Preferences.class);
+                Intent myintent2 = new Intent(WallpaperChooser3.this, Docks.class);
                 WallpaperChooser3.this.startActivity(myintent2);
             }
         });
