@@ -18,6 +18,8 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import example.updates.UpdateServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
  * Starts the app in its host as a phone would: the splash screen, the app's start, or the activity
  * named by -Dactivity=NAME. Each screen runs its main looper for 13.5 s; its class, texts and toasts are
  * printed and a PNG of it is saved under target/screens/, taken at 10 s. An activity that the
- * screen started is then shown the same way.
+ * screen started is then shown the same way. The update server's stand-in (stubs/) runs meanwhile.
  *
  *     mvn -B -q test -Dtest=StartApp [-Dactivity=AOSLAUNCHERSETTINGS]
  */
@@ -46,9 +48,17 @@ public class StartApp
         String name = System.getProperty("activity", Splash_Screen.class.getSimpleName());
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .setClassName(app, Launcher.class.getPackage().getName() + "." + name);
-        while (intent != null && intent.getComponent() != null)
+        UpdateServer updates = UpdateServer.start();
+        try
         {
-            intent = show(intent);
+            while (intent != null && intent.getComponent() != null)
+            {
+                intent = show(intent);
+            }
+        }
+        finally
+        {
+            updates.stop();
         }
         if (intent != null)
         {
