@@ -1,6 +1,7 @@
 package mobi.ValleTix.HoneycombLauncher.beta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,7 +36,7 @@ public class Splash_ScreenTest
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         assertEquals(R.drawable.splash_a, background(splash, R.id.imageView3));
         assertEquals(R.drawable.splash_check2, background(splash, R.id.imageView22));
-        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
 
         ShadowLooper.idleMainLooper(12500, TimeUnit.MILLISECONDS);
         assertEquals(Launcher.class.getName(),

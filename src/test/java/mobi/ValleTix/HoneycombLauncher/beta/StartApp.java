@@ -69,8 +69,8 @@ public class StartApp
     private static Intent show(Intent intent) throws Exception
     {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         int toastsBefore = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper(10000, TimeUnit.MILLISECONDS);
         View root = activity.getWindow().getDecorView();
         File png = new File("target/screens/" + type.getSimpleName() + ".png");
