@@ -24,6 +24,8 @@ import mobi.ValleTix.HoneycombLauncher.R;
 public class Splash_Screen extends Activity 
 {
 	private final int CONNECTION_ERROR = 0;
+	// every step of the animation is posted here, so that leaving the splash can cancel them
+	private final Handler mHandler = new Handler();
 	
 	@Override
     public void onCreate(Bundle savedInstanceState) 
@@ -41,7 +43,7 @@ public class Splash_Screen extends Activity
 		// Every step below is posted from here on the main thread, so all delays count from
 		// onCreate, not from the step before; the posts are written out of time order but run by
 		// delay, not by position in the source.
-		new Handler().postDelayed(new Runnable() 
+		mHandler.postDelayed(new Runnable() 
 		{
 			public void run()
 			{
@@ -50,7 +52,7 @@ public class Splash_Screen extends Activity
 			}
 		}, secondsDelayed6A * 0);
 		final int secondsDelayed6B = 1;
-		new Handler().postDelayed(new Runnable() 
+		mHandler.postDelayed(new Runnable() 
 		{
 			public void run()
 			{
@@ -61,7 +63,7 @@ public class Splash_Screen extends Activity
 			}
 		}, secondsDelayed6B * 500);
 		final int secondsDelayed6C = 1;
-		new Handler().postDelayed(new Runnable() 
+		mHandler.postDelayed(new Runnable() 
 		{
 			public void run()
 			{
@@ -72,7 +74,7 @@ public class Splash_Screen extends Activity
 			}
 		}, secondsDelayed6C * 1000);
 		final int secondsDelayed6D = 1;
-		new Handler().postDelayed(new Runnable() 
+		mHandler.postDelayed(new Runnable() 
 		{
 			public void run()
 			{
@@ -81,7 +83,7 @@ public class Splash_Screen extends Activity
 			}
 		}, secondsDelayed6D * 1500);
 		final int secondsDelayed6E = 1;
-		new Handler().postDelayed(new Runnable() 
+		mHandler.postDelayed(new Runnable() 
 		{
 			public void run()
 			{
@@ -90,7 +92,7 @@ public class Splash_Screen extends Activity
 			}
 		}, secondsDelayed6E * 2000);
 		final int secondsDelayed6F = 1;
-		new Handler().postDelayed(new Runnable() 
+		mHandler.postDelayed(new Runnable() 
 		{
 			public void run()
 			{
@@ -101,7 +103,7 @@ public class Splash_Screen extends Activity
 			}
 		}, secondsDelayed6F * 2500);
 		final int secondsDelayed6G = 1;
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {
     		public void run()
     		{
@@ -114,7 +116,7 @@ public class Splash_Screen extends Activity
         final int secondsDelayedE7 = 1;  
         // The first blanking wave runs from 3500 ms (imageView1) to 6500 ms (imageView7), 500 ms
         // apart, so each letter is cleared in the order it appeared.
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -124,7 +126,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE7 * 6500);
         final int secondsDelayedE6 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -134,7 +136,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE6 * 6000);
         final int secondsDelayedE5 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -146,7 +148,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE5 * 5500);
         final int secondsDelayedE4 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -156,7 +158,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE4 * 5000);
         final int secondsDelayedE3 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -166,7 +168,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE3 * 4500);
         final int secondsDelayedE2 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -176,7 +178,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE2 * 4000);
         final int secondsDelayedE1 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -190,7 +192,7 @@ public class Splash_Screen extends Activity
         final int secondsDelayed211 = 1;  
         // The second reveal runs from 7000 ms to 10000 ms, again 500 ms per letter, then the
         // letters are cleared from 10500 to 13500 ms.
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -200,7 +202,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayed211 * 7000);
         final int secondsDelayed212 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -210,7 +212,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayed212 * 7500);
         final int secondsDelayed213 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -220,7 +222,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayed213 * 8000);
         final int secondsDelayed214 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -232,7 +234,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayed214 * 8500);
         final int secondsDelayed215 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -242,7 +244,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayed215 * 9000);
         final int secondsDelayed216 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -252,7 +254,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayed216 * 9500);
         final int secondsDelayed217 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -265,8 +267,8 @@ public class Splash_Screen extends Activity
         // animate the splash screen   
         final int secondsDelayedE27 = 1;  
         // At 13500 ms this is the last scheduled step, so it is the one that leaves for Launcher;
-        // changing any later delay past it would run after the hand-off.
-        new Handler().postDelayed(new Runnable() 
+        // a step delayed past it would be cancelled when the splash finishes.
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -291,9 +293,8 @@ public class Splash_Screen extends Activity
 				
 				//  jump to the next activity ( home window )
 				Intent myintent2 = new Intent(Splash_Screen.this, Launcher.class);
-				// This activity is not finished here, so it stays on the back stack under
-				// Launcher.
 				Splash_Screen.this.startActivity(myintent2);
+				finish();
 				   		
 	   			//  Toast TIP
 				Context context2 = getApplicationContext();
@@ -320,7 +321,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE27 * 13500);
         final int secondsDelayedE26 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -333,7 +334,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE26 * 13000);
         final int secondsDelayedE25 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -343,7 +344,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE25 * 12500);
         final int secondsDelayedE24 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -353,7 +354,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE24 * 12000);
         final int secondsDelayedE23 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -366,7 +367,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE23 * 11500);
         final int secondsDelayedE22 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -376,7 +377,7 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE22 * 11000);
         final int secondsDelayedE21 = 1;  
-        new Handler().postDelayed(new Runnable() 
+        mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
             {  
@@ -386,6 +387,14 @@ public class Splash_Screen extends Activity
          }
         }, secondsDelayedE21 * 10500);
     }
+	
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		//  stop the animation and the hand-off when the splash is left or recreated
+		mHandler.removeCallbacksAndMessages(null);
+	}
 	
 	// this METHOD is used for loading images:
 	private Drawable LoadImageFromWebOperations(String url) 

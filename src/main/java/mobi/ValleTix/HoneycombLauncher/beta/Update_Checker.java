@@ -42,12 +42,23 @@ public class Update_Checker extends Activity
 	    		public void run()
 	    		{
 	    			// JAVA - ImageView 01
-	    			ImageView imgView_default = (ImageView)findViewById(R.id.ImageView01);
-	    			// This runs on the main thread after 500 ms, so the download blocks the UI
-	    			// while it lasts; on failure a null drawable is set, which leaves the view
-	    			// empty.
-	    			Drawable drawable = LoadImageFromWebOperations("http://updates.example/V1.6.0.0/hc_launcher_update_check.png");
-	                imgView_default.setImageDrawable(drawable);
+	    			final ImageView imgView_default = (ImageView)findViewById(R.id.ImageView01);
+	    			// The download runs on its own thread and the image is set back on the main
+	    			// thread; on failure a null drawable is set, which leaves the view empty.
+	    			new Thread(new Runnable()
+	    			{
+	    				public void run()
+	    				{
+	    					final Drawable drawable = LoadImageFromWebOperations("http://updates.example/V1.6.0.0/hc_launcher_update_check.png");
+	    					runOnUiThread(new Runnable()
+	    					{
+	    						public void run()
+	    						{
+	    							imgView_default.setImageDrawable(drawable);
+	    						}
+	    					});
+	    				}
+	    			}).start();
 	    		}
 	    	}, secondsDelayed6B * 500);
         }
@@ -100,8 +111,16 @@ public class Update_Checker extends Activity
 			// Any failure, including a bad URL or no network, is caught and gives null, so callers
 			// must accept a null drawable.
 			InputStream is = (InputStream) new URL(url).getContent();
-        	Drawable d = Drawable.createFromStream			(is, "src name");
-        	return d;
+			try
+			{
+        		Drawable d = Drawable.createFromStream			(is, "src name");
+        		return d;
+			}
+			finally
+			{
+				// closing the stream also releases the connection
+				is.close();
+			}
 		} 
 		catch (Exception e) 
 		{

@@ -143,7 +143,14 @@ public class WallpaperChooser3 extends Activity implements
                 InputStream stream = getResources().openRawResource(IMAGE_IDS[position]);
                 // setWallpaper needs the SET_WALLPAPER permission and may throw IOException, which
                 // keeps the activity open.
-                setWallpaper(stream);
+                try
+                {
+                    setWallpaper(stream);
+                }
+                finally
+                {
+                    stream.close();
+                }
 
                 setResult(RESULT_OK);
                 finish();

@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import mobi.ValleTix.HoneycombLauncher.R;
@@ -44,5 +46,22 @@ public class Splash_ScreenTest
         Toast welcome = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().get(0);
         TextView text = (TextView) welcome.getView().findViewById(R.id.text);
         assertEquals("Welcome to Honeycomb Launcher!", text.getText().toString());
+    }
+
+    @Test
+    public void leavingOrTurningTheSplashOpensNoExtraLauncher()
+    {
+        ActivityController<Splash_Screen> left = Robolectric.buildActivity(Splash_Screen.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+
+        ActivityController<Splash_Screen> turned = Robolectric.buildActivity(Splash_Screen.class).setup();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        turned.recreate();
+        ShadowLooper.idleMainLooper(13500, TimeUnit.MILLISECONDS);
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(Launcher.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        assertNull(app.getNextStartedActivity());
     }
 }

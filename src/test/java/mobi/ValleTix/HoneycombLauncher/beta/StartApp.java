@@ -71,7 +71,12 @@ public class StartApp
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         int toastsBefore = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper(10000, TimeUnit.MILLISECONDS);
+        // a second at a time, with a real pause for the screen's own threads (the update image's download)
+        for (int second = 0; second < 10; second++)
+        {
+            ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
         View root = activity.getWindow().getDecorView();
         File png = new File("target/screens/" + type.getSimpleName() + ".png");
         png.getParentFile().mkdirs();

@@ -12,6 +12,9 @@ import android.widget.ImageView;
 
 import example.updates.UpdateServer;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -27,11 +30,19 @@ import mobi.ValleTix.HoneycombLauncher.R;
 @RunWith(RobolectricTestRunner.class)
 public class Update_CheckerTest
 {
-    private static Drawable imageAfterHalfASecond()
+    private static Drawable imageAfterHalfASecond() throws InterruptedException
     {
         Update_Checker checker = Robolectric.setupActivity(Update_Checker.class);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        return ((ImageView) checker.findViewById(R.id.ImageView01)).getDrawable();
+        ImageView image = (ImageView) checker.findViewById(R.id.ImageView01);
+        // the download runs on its own thread: give it two seconds to replace the layout's icon
+        Drawable icon = image.getDrawable();
+        for (int i = 0; i < 40 && image.getDrawable() == icon; i++)
+        {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return image.getDrawable();
     }
 
     @Test
@@ -52,9 +63,38 @@ public class Update_CheckerTest
     }
 
     @Test
-    public void leavesTheImageEmptyWhenTheServerIsDown()
+    public void leavesTheImageEmptyWhenTheServerIsDown() throws Exception
     {
         assertNull(imageAfterHalfASecond());
+    }
+
+    @Test
+    public void keepsTheScreenRunningWhileTheImageDownloads() throws Exception
+    {
+        // a server that takes the request, answers nothing for three seconds, then shuts
+        final ServerSocket silent = new ServerSocket(80, 1, InetAddress.getByName("127.0.0.1"));
+        Thread server = new Thread(() ->
+        {
+            try (ServerSocket listener = silent; Socket request = silent.accept())
+            {
+                Thread.sleep(3000);
+            }
+            catch (Exception e)
+            {
+            }
+        });
+        server.start();
+        try
+        {
+            Robolectric.setupActivity(Update_Checker.class);
+            long start = System.nanoTime();
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            assertTrue(System.nanoTime() - start < TimeUnit.SECONDS.toNanos(2));
+        }
+        finally
+        {
+            server.join();
+        }
     }
 
     @Test
