@@ -39,7 +39,6 @@ public class Splash_Screen extends Activity
         setContentView(R.layout.splash_screen);
          
            //  show the letters one by one
-		final int secondsDelayed6A = 1;
 		// Every step below is posted from here on the main thread, so all delays count from
 		// onCreate, not from the step before; the posts are written out of time order but run by
 		// delay, not by position in the source.
@@ -50,8 +49,7 @@ public class Splash_Screen extends Activity
 				ImageView imgView_default_3 = (ImageView)findViewById(R.id.imageView1);
 				imgView_default_3.setBackgroundResource(R.drawable.splash_l);
 			}
-		}, secondsDelayed6A * 0);
-		final int secondsDelayed6B = 1;
+		}, 0);
 		mHandler.postDelayed(new Runnable() 
 		{
 			public void run()
@@ -61,8 +59,7 @@ public class Splash_Screen extends Activity
 		   		ImageView imgView_default_1 = (ImageView)findViewById(R.id.imageView21);
 		   		imgView_default_1.setBackgroundResource(R.drawable.splash_check1);
 			}
-		}, secondsDelayed6B * 500);
-		final int secondsDelayed6C = 1;
+		}, 500);
 		mHandler.postDelayed(new Runnable() 
 		{
 			public void run()
@@ -72,8 +69,7 @@ public class Splash_Screen extends Activity
 		   		ImageView imgView_default_1 = (ImageView)findViewById(R.id.imageView22);
 		   		imgView_default_1.setBackgroundResource(R.drawable.splash_check2);
 			}
-		}, secondsDelayed6C * 1000);
-		final int secondsDelayed6D = 1;
+		}, 1000);
 		mHandler.postDelayed(new Runnable() 
 		{
 			public void run()
@@ -81,8 +77,7 @@ public class Splash_Screen extends Activity
 				ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView4);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_d);
 			}
-		}, secondsDelayed6D * 1500);
-		final int secondsDelayed6E = 1;
+		}, 1500);
 		mHandler.postDelayed(new Runnable() 
 		{
 			public void run()
@@ -90,8 +85,7 @@ public class Splash_Screen extends Activity
 				ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView5);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_i);
 			}
-		}, secondsDelayed6E * 2000);
-		final int secondsDelayed6F = 1;
+		}, 2000);
 		mHandler.postDelayed(new Runnable() 
 		{
 			public void run()
@@ -101,8 +95,7 @@ public class Splash_Screen extends Activity
 		   		ImageView imgView_default_1 = (ImageView)findViewById(R.id.imageView23);
 		   		imgView_default_1.setBackgroundResource(R.drawable.splash_check3);
 			}
-		}, secondsDelayed6F * 2500);
-		final int secondsDelayed6G = 1;
+		}, 2500);
         mHandler.postDelayed(new Runnable() 
         {
     		public void run()
@@ -110,10 +103,9 @@ public class Splash_Screen extends Activity
     			ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView7);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_g);
     		}
-    	}, secondsDelayed6G * 3000);
+    	}, 3000);
         
         // Animate the splash screen
-        final int secondsDelayedE7 = 1;  
         // The first blanking wave runs from 3500 ms (imageView1) to 6500 ms (imageView7), 500 ms
         // apart, so each letter is cleared in the order it appeared.
         mHandler.postDelayed(new Runnable() 
@@ -124,8 +116,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView7);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_blank);
          }
-        }, secondsDelayedE7 * 6500);
-        final int secondsDelayedE6 = 1;  
+        }, 6500);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -134,8 +125,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView6);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_blank);
          }
-        }, secondsDelayedE6 * 6000);
-        final int secondsDelayedE5 = 1;  
+        }, 6000);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -146,8 +136,7 @@ public class Splash_Screen extends Activity
 		   		ImageView imgView_default_1 = (ImageView)findViewById(R.id.imageView24);
 		   		imgView_default_1.setBackgroundResource(R.drawable.splash_check4);
          }
-        }, secondsDelayedE5 * 5500);
-        final int secondsDelayedE4 = 1;  
+        }, 5500);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -156,8 +145,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView4);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_blank);
          }
-        }, secondsDelayedE4 * 5000);
-        final int secondsDelayedE3 = 1;  
+        }, 5000);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -166,8 +154,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView3);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_blank);
          }
-        }, secondsDelayedE3 * 4500);
-        final int secondsDelayedE2 = 1;  
+        }, 4500);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -176,8 +163,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView2);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_blank);
          }
-        }, secondsDelayedE2 * 4000);
-        final int secondsDelayedE1 = 1;  
+        }, 4000);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -186,10 +172,9 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView1);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_blank);
          }
-        }, secondsDelayedE1 * 3500);
+        }, 3500);
         
         // Animate the splash screen
-        final int secondsDelayed211 = 1;  
         // The second reveal runs from 7000 ms to 10000 ms, again 500 ms per letter, then the
         // letters are cleared from 10500 to 13500 ms.
         mHandler.postDelayed(new Runnable() 
@@ -200,8 +185,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView1);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_l);
          }
-        }, secondsDelayed211 * 7000);
-        final int secondsDelayed212 = 1;  
+        }, 7000);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -210,8 +194,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView2);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_o);
          }
-        }, secondsDelayed212 * 7500);
-        final int secondsDelayed213 = 1;  
+        }, 7500);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -220,8 +203,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView3);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_a);
          }
-        }, secondsDelayed213 * 8000);
-        final int secondsDelayed214 = 1;  
+        }, 8000);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -232,8 +214,7 @@ public class Splash_Screen extends Activity
 		   		ImageView imgView_default_1 = (ImageView)findViewById(R.id.imageView25);
 		   		imgView_default_1.setBackgroundResource(R.drawable.splash_check5);
          }
-        }, secondsDelayed214 * 8500);
-        final int secondsDelayed215 = 1;  
+        }, 8500);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -242,8 +223,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView5);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_i);
          }
-        }, secondsDelayed215 * 9000);
-        final int secondsDelayed216 = 1;  
+        }, 9000);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -252,8 +232,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView6);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_n);
          }
-        }, secondsDelayed216 * 9500);
-        final int secondsDelayed217 = 1;  
+        }, 9500);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -262,10 +241,9 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView7);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_g);    
          }
-        }, secondsDelayed217 * 10000);
+        }, 10000);
         
         // animate the splash screen   
-        final int secondsDelayedE27 = 1;  
         // At 13500 ms this is the last scheduled step, so it is the one that leaves for Launcher;
         // a step delayed past it would be cancelled when the splash finishes.
         mHandler.postDelayed(new Runnable() 
@@ -319,8 +297,7 @@ public class Splash_Screen extends Activity
 				toast_01 .setGravity(Gravity.CENTER, 0, 0);
 				toast_01 .makeText(context8, text8, duration8).show();
          }
-        }, secondsDelayedE27 * 13500);
-        final int secondsDelayedE26 = 1;  
+        }, 13500);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -332,8 +309,7 @@ public class Splash_Screen extends Activity
 		   		ImageView imgView_default_1 = (ImageView)findViewById(R.id.imageView27);
 		   		imgView_default_1.setBackgroundResource(R.drawable.splash_check7);
          }
-        }, secondsDelayedE26 * 13000);
-        final int secondsDelayedE25 = 1;  
+        }, 13000);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -342,8 +318,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView5);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_blank);
          }
-        }, secondsDelayedE25 * 12500);
-        final int secondsDelayedE24 = 1;  
+        }, 12500);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -352,8 +327,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView4);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_blank);
          }
-        }, secondsDelayedE24 * 12000);
-        final int secondsDelayedE23 = 1;  
+        }, 12000);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -365,8 +339,7 @@ public class Splash_Screen extends Activity
 		   		ImageView imgView_default_1 = (ImageView)findViewById(R.id.imageView26);
 		   		imgView_default_1.setBackgroundResource(R.drawable.splash_check6);
          }
-        }, secondsDelayedE23 * 11500);
-        final int secondsDelayedE22 = 1;  
+        }, 11500);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -375,8 +348,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView2);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_blank);
          }
-        }, secondsDelayedE22 * 11000);
-        final int secondsDelayedE21 = 1;  
+        }, 11000);
         mHandler.postDelayed(new Runnable() 
         {  
         	public void run()
@@ -385,7 +357,7 @@ public class Splash_Screen extends Activity
                 ImageView imgView_default_2 = (ImageView)findViewById(R.id.imageView1);
 		   		imgView_default_2.setBackgroundResource(R.drawable.splash_blank);
          }
-        }, secondsDelayedE21 * 10500);
+        }, 10500);
     }
 	
 	@Override

@@ -32,7 +32,6 @@ public class Update_Checker extends Activity
         setContentView(R.layout.update_checker);
          
         //  load the update-check image from the web
-		final int secondsDelayed6B = 1;
 		// This try only covers posting the runnable; the network load runs later inside run(), so
 		// its errors are not caught by these handlers.
 		try
@@ -60,7 +59,7 @@ public class Update_Checker extends Activity
 	    				}
 	    			}).start();
 	    		}
-	    	}, secondsDelayed6B * 500);
+	    	}, 500);
         }
 		//  UPDATE CHECKER
 		catch(ActivityNotFoundException e)
