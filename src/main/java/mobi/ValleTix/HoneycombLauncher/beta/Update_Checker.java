@@ -190,10 +190,10 @@ public class Update_Checker extends Activity
 	//  TOAST METHOD (context is the activity key word)
 	private void makeToast(int MSG_VALUE) 
 	{
-		// Only code 0, CONNECTION_ERROR, shows a message; any other value does nothing.
+		// Only CONNECTION_ERROR shows a message; any other value does nothing.
 		switch (MSG_VALUE) 
 		{
-		case 0:
+		case CONNECTION_ERROR:
 			Toast.makeText(this, "Connection Error", Toast.LENGTH_SHORT).show();
 			break;
         }
